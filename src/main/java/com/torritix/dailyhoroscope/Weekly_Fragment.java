@@ -24,6 +24,10 @@ public class Weekly_Fragment extends Fragment implements View.OnClickListener{
      */
     LinearLayout aries,tauras,gemini,cancer,leo,virgo,libra,scorpio,sagitarus,capricon,aquaris,pisces;
     private Toolbar toolbar;
+    /**
+     * The period stored as "type"; Daily_Fragment and Monthly_Fragment set their own.
+     */
+    String type = "weekly";
 
     @Nullable
     @Override
@@ -149,7 +153,7 @@ public class Weekly_Fragment extends Fragment implements View.OnClickListener{
         // The type is written for every click, even when no sign branch matched. In that case the
         // activity opens with the previously stored name, or with null.
         SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
-        bundle.putString("type", "weekly");
+        bundle.putString("type", type);
         bundle.commit();
 
         // The application context is used here, but starting from a Fragment goes through its host
