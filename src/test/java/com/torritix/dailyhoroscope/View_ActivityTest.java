@@ -33,8 +33,11 @@ public class View_ActivityTest {
         HoroscopeSite.start();
     }
 
-    /** Taps the Taurus tile on a tab of MainActivity, or on its Yearly screen for tab -1. */
-    private static View_Activity readTaurus(int tab) throws InterruptedException {
+    /**
+     * Taps the Taurus tile on a tab of MainActivity, or on its Yearly screen for tab -1, and checks
+     * that View_Activity shows the sign, its logo, the period's label and the site's page for it.
+     */
+    private static void readTaurus(int tab, String label, String page) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment fragment;
         if (tab < 0) {
@@ -59,43 +62,30 @@ public class View_ActivityTest {
         }
         assertEquals("tauras", ((TextView) view.findViewById(R.id.title)).getText().toString());
         assertEquals(R.drawable.tauras, shadowOf(((ImageView) view.findViewById(R.id.logo)).getBackground()).getCreatedFromResId());
-        return view;
-    }
-
-    private static String label(View_Activity view) {
-        return ((TextView) view.findViewById(R.id.textView2)).getText().toString();
-    }
-
-    private static String text(View_Activity view) {
-        return shadowOf((WebView) view.findViewById(R.id.webView)).getLastLoadData().data;
+        String shown = ((TextView) view.findViewById(R.id.textView2)).getText().toString();
+        assertTrue(shown, shown.startsWith(label));
+        String text = shadowOf(web).getLastLoadData().data;
+        assertTrue(text, text.contains("The " + page + " horoscope for taurus"));
     }
 
     @Test
     public void dailyTileShowsTodaysHoroscope() throws Exception {
-        View_Activity view = readTaurus(0);
-        assertTrue(label(view), label(view).startsWith("Today's Horoscope ("));
-        assertTrue(text(view), text(view).contains("The daily horoscope for taurus"));
+        readTaurus(0, "Today's Horoscope (", "daily");
     }
 
     @Test
     public void weeklyTileShowsTheWeeksHoroscope() throws Exception {
-        View_Activity view = readTaurus(1);
-        assertTrue(label(view), label(view).startsWith("From :"));
-        assertTrue(text(view), text(view).contains("The weekly-overview horoscope for taurus"));
+        readTaurus(1, "From :", "weekly-overview");
     }
 
     @Test
     public void monthlyTileShowsTheMonthsHoroscope() throws Exception {
-        View_Activity view = readTaurus(2);
-        assertTrue(label(view), label(view).startsWith("For Month : "));
-        assertTrue(text(view), text(view).contains("The monthly-overview horoscope for taurus"));
+        readTaurus(2, "For Month : ", "monthly-overview");
     }
 
     @Test
     public void yearlyTileShowsTheYearsHoroscope() throws Exception {
-        View_Activity view = readTaurus(-1);
-        assertTrue(label(view), label(view).startsWith("For Year : "));
-        assertTrue(text(view), text(view).contains("The 2016 horoscope for taurus"));
+        readTaurus(-1, "For Year : ", "2016");
     }
 
     @Test
