@@ -1,8 +1,9 @@
 // Stand-in for the horoscope site that View_Activity fetches, which can't be reached from here: a
 // small HTTP server on this machine. The app's URLs stay as written; the JVM's standard proxy
-// settings send them here. It answers GET /horoscope/<period>/<sign>.html, for the periods and
-// signs the app names, with a page whose div class="page-horoscope-text" holds a text made from
-// the period and the sign, and any other path with 404.
+// settings send them here. It answers GET /horoscope/<period>/<sign>.html, for the periods (a
+// year for the yearly page) and signs the app names, with a page whose div
+// class="page-horoscope-text" holds a text made from the period and the sign, and any other path
+// with 404.
 package horoscopesite;
 
 import com.sun.net.httpserver.HttpServer;
@@ -15,7 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class HoroscopeSite {
-    private static final Pattern PAGE = Pattern.compile("/horoscope/(daily|weekly-overview|monthly-overview|2016)/"
+    private static final Pattern PAGE = Pattern.compile("/horoscope/(daily|weekly-overview|monthly-overview|\\d{4})/"
             + "(aries|taurus|gemini|cancer|leo|virgo|libra|scorpio|sagittarius|capricorn|aquarius|pisces)\\.html");
     private static HttpServer server;
 

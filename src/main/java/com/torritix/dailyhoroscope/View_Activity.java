@@ -229,6 +229,16 @@ public class View_Activity extends AppCompatActivity{
         task.execute();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A fetch still running keeps its progress dialog: close it with the screen so its window
+        // does not leak. The task's own dismiss later does nothing.
+        if (pDialog != null) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     public void checkinternet()
     {
         // When offline, the only button ends the activity and calls System.exit(0), which kills
@@ -479,10 +489,9 @@ public class View_Activity extends AppCompatActivity{
 
     public void yearly()
     {
+        // The label and the URLs below use the current year.
+        int year = Calendar.getInstance().get(Calendar.YEAR);
         try {
-            Calendar cal = Calendar.getInstance();
-           // The label uses the current year. The URLs below name a fixed year in their path.
-           int year = cal.get(Calendar.YEAR);
             txtdate.setText("For Year : "+year);
         }
         catch (Exception e)
@@ -492,52 +501,52 @@ public class View_Activity extends AppCompatActivity{
 
         if(name.equals("aries"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/aries.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/aries.html";
         }
 
         else if(name.equals("tauras"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/taurus.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/taurus.html";
         }
         else if(name.equals("gemini"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/gemini.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/gemini.html";
         }
         else if(name.equals("cancer"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/cancer.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/cancer.html";
         }
         else if(name.equals("leo"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/leo.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/leo.html";
         }
         else if(name.equals("virgo"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/virgo.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/virgo.html";
         }
         else if(name.equals("libra"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/libra.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/libra.html";
         }
         else if(name.equals("scorpio"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/scorpio.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/scorpio.html";
         }
         else if(name.equals("sagittarius"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/sagittarius.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/sagittarius.html";
         }
         else if(name.equals("capricorn"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/capricorn.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/capricorn.html";
         }
         else if(name.equals("aquarius"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/aquarius.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/aquarius.html";
         }
         else if(name.equals("pisces"))
         {
-            finalUrl= "http://www.astrology.com/horoscope/2016/pisces.html";
+            finalUrl= "http://www.astrology.com/horoscope/"+year+"/pisces.html";
         }
     }
 
@@ -616,14 +625,8 @@ public class View_Activity extends AppCompatActivity{
             {
 
             }
-        }
-
-        @Override
-        protected String doInBackground(String... params) {
-            StringBuffer buffer = new StringBuffer();
-            // The period methods run here, on the background thread, yet they call
-            // txtdate.setText. A view update from this thread can throw. The outer catch then
-            // swallows it, and no fetch takes place.
+            // The period methods set the date label, so they run here, on the main thread, before
+            // the fetch. A null type throws and is caught, and the fetch then fails inside its catch.
             try {
                 // pick the page for the selected period
                 if(type.equals("daily"))
@@ -646,7 +649,17 @@ public class View_Activity extends AppCompatActivity{
                     yearly();
 
                 }
+            }
+            catch (Exception e)
+            {
 
+            }
+        }
+
+        @Override
+        protected String doInBackground(String... params) {
+            StringBuffer buffer = new StringBuffer();
+            try {
                 try{
                     // fetching the HTML data from a website.
                     Document doc = Jsoup.connect(finalUrl).get();
@@ -672,9 +685,12 @@ public class View_Activity extends AppCompatActivity{
 
         @Override
         protected void onPostExecute(String result) {
-            // This runs even on failure. In that case the result is an empty string and the
-            // WebView shows an empty page.
+            // This runs even on failure. In that case the result is an empty string, the WebView
+            // shows an empty page and a toast says the horoscope could not be loaded.
             pDialog.dismiss();
+            if (result.isEmpty()) {
+                Toast.makeText(getApplicationContext(), "Could not load the horoscope. Check your network settings and try again.", Toast.LENGTH_LONG).show();
+            }
             // The fetched text is placed into the HTML without escaping, so any markup characters
             // in it are read as HTML.
             String summary = "<html><body><div style='text-align: justify;text-justify: inter-word;'><font face='Comic sans MS'>" + result

@@ -1,6 +1,7 @@
 package com.torritix.dailyhoroscope;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -21,7 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.Calendar;
 
 import horoscopesite.HoroscopeSite;
 
@@ -36,8 +43,9 @@ public class View_ActivityTest {
     /**
      * Taps the Taurus tile on a tab of MainActivity, or on its Yearly screen for tab -1, and checks
      * that View_Activity shows the sign, its logo, the period's label and the site's page for it.
+     * As on a device, the fetch runs once the screen is shown.
      */
-    private static void readTaurus(int tab, String label, String page) throws InterruptedException {
+    private static void readTaurus(int tab, String label, String page) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment fragment;
         if (tab < 0) {
@@ -54,38 +62,54 @@ public class View_ActivityTest {
         assertEquals("tauras", main.getSharedPreferences("cat", Context.MODE_PRIVATE).getString("name", null));
 
         Intent started = shadowOf(main).getNextStartedActivity();
+        PausedExecutorService fetches = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(fetches);
         View_Activity view = Robolectric.buildActivity(View_Activity.class, started).setup().get();
-        WebView web = (WebView) view.findViewById(R.id.webView);
-        for (int i = 0; i < 200 && shadowOf(web).getLastLoadData() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals("tauras", ((TextView) view.findViewById(R.id.title)).getText().toString());
         assertEquals(R.drawable.tauras, shadowOf(((ImageView) view.findViewById(R.id.logo)).getBackground()).getCreatedFromResId());
+        // The date label shows while the page loads.
         String shown = ((TextView) view.findViewById(R.id.textView2)).getText().toString();
         assertTrue(shown, shown.startsWith(label));
+
+        fetches.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = (WebView) view.findViewById(R.id.webView);
         String text = shadowOf(web).getLastLoadData().data;
         assertTrue(text, text.contains("The " + page + " horoscope for taurus"));
     }
 
     @Test
-    public void dailyTileShowsTodaysHoroscope() throws Exception {
+    public void dailyTileShowsTodaysHoroscope() {
         readTaurus(0, "Today's Horoscope (", "daily");
     }
 
     @Test
-    public void weeklyTileShowsTheWeeksHoroscope() throws Exception {
+    public void weeklyTileShowsTheWeeksHoroscope() {
         readTaurus(1, "From :", "weekly-overview");
     }
 
     @Test
-    public void monthlyTileShowsTheMonthsHoroscope() throws Exception {
+    public void monthlyTileShowsTheMonthsHoroscope() {
         readTaurus(2, "For Month : ", "monthly-overview");
     }
 
     @Test
-    public void yearlyTileShowsTheYearsHoroscope() throws Exception {
-        readTaurus(-1, "For Year : ", "2016");
+    public void yearlyTileShowsTheYearsHoroscope() {
+        String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+        readTaurus(-1, "For Year : " + year, year);
+    }
+
+    @Test
+    public void closingTheScreenDuringTheFetchClosesItsProgressDialog() {
+        PausedExecutorService fetches = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(fetches);
+        ActivityController<View_Activity> screen = Robolectric.buildActivity(View_Activity.class).setup();
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        fetches.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -42,7 +42,7 @@ public class LoadRSSFeed extends AsyncTask<Void, Void, Void> {
         refreshDialog.setIndeterminate(false);
         refreshDialog.setCanceledOnTouchOutside(false);
         // Back can dismiss the dialog but does not cancel the task, so onPostExecute still writes
-        // the file and sets the flag.
+        // a read feed and sets the flag.
         refreshDialog.setCancelable(true);
         refreshDialog.show();
     }
@@ -51,13 +51,17 @@ public class LoadRSSFeed extends AsyncTask<Void, Void, Void> {
     protected void onPostExecute(Void result) {
         //Assign RSSFeed to File
         super.onPostExecute(result);
-        WriteObjectFile wr = new WriteObjectFile(parent);
-        // The feed URL doubles as the file name key, so each URL keeps its own cached file.
-        wr.writeObject(feed, RSSFEEDURL);
-        //Set Preference for first install
-        SharedPreferences mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(parent);
-        // Marks first setup done only after the feed is written; commit stores it synchronously.
-        mSharedPreferences.edit().putBoolean("isSetup", true).commit();
+        // A feed that could not be read has no items: nothing is written and first setup stays
+        // undone, so the initial load is tried again.
+        if (feed != null && feed.getItemCount() > 0) {
+            WriteObjectFile wr = new WriteObjectFile(parent);
+            // The feed URL doubles as the file name key, so each URL keeps its own cached file.
+            wr.writeObject(feed, RSSFEEDURL);
+            //Set Preference for first install
+            SharedPreferences mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(parent);
+            // Marks first setup done only after the feed is written; commit stores it synchronously.
+            mSharedPreferences.edit().putBoolean("isSetup", true).commit();
+        }
         //And dismiss window
         refreshDialog.dismiss();
     }

@@ -1,6 +1,7 @@
 package com.torritix.dailyhoroscope.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,8 +32,8 @@ public class LoadRSSFeedTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Runs LoadRSSFeed on a feed of these items and reads back the file it wrote for the URL. */
-    private RSSFeed load(Activity activity, String items) throws Exception {
+    /** Runs LoadRSSFeed on a feed of these items and returns the name of the file kept for its URL. */
+    private String load(Activity activity, String items) throws Exception {
         File rss = folder.newFile("feed.xml");
         Files.write(rss.toPath(), ("<?xml version=\"1.0\"?><rss version=\"2.0\" xmlns:media=\"http://search.yahoo.com/mrss/\">"
                 + "<channel><title>Horoscopes</title>" + items + "</channel></rss>").getBytes(StandardCharsets.UTF_8));
@@ -41,20 +42,22 @@ public class LoadRSSFeedTest {
         new LoadRSSFeed(activity, url).execute().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("isSetup", false));
-        try (ObjectInputStream in = new ObjectInputStream(activity.openFileInput(URLEncoder.encode(url, "UTF-8")))) {
-            return (RSSFeed) in.readObject();
-        }
+        return URLEncoder.encode(url, "UTF-8");
     }
 
     @Test
     public void theFeedIsParsedWrittenUnderItsUrlAndSetupIsMarked() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RSSFeed feed = load(activity, "<item><title>Aries today</title><link>http://example.org/aries</link>"
+        String file = load(activity, "<item><title>Aries today</title><link>http://example.org/aries</link>"
                 + "<description>A bold day.</description><pubDate>Sat, 12 Dec 2026 07:00:00 GMT</pubDate>"
                 + "<author>astro@example.org</author><media:thumbnail url=\"http://example.org/aries.png\"/></item>"
                 + "<item><title>Leo today</title><link>http://example.org/leo</link></item>");
 
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("isSetup", false));
+        RSSFeed feed;
+        try (ObjectInputStream in = new ObjectInputStream(activity.openFileInput(file))) {
+            feed = (RSSFeed) in.readObject();
+        }
         assertEquals(2, feed.getItemCount());
         RSSItem aries = feed.getItem(0);
         assertEquals("Aries today|http://example.org/aries|A bold day.|Sat, 12 Dec 2026 07:00:00 GMT|astro@example.org|http://example.org/aries.png",
@@ -64,8 +67,10 @@ public class LoadRSSFeedTest {
     }
 
     @Test
-    public void aFeedWithoutItemsGivesAnEmptyFeed() throws Exception {
+    public void aFeedWithoutItemsIsNotWrittenAndSetupStaysUndone() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(0, load(activity, "").getItemCount());
+        String file = load(activity, "");
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("isSetup", false));
+        assertFalse(activity.getFileStreamPath(file).exists());
     }
 }
