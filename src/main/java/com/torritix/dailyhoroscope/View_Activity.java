@@ -659,25 +659,19 @@ public class View_Activity extends AppCompatActivity{
         @Override
         protected String doInBackground(String... params) {
             StringBuffer buffer = new StringBuffer();
-            try {
-                try{
-                    // fetching the HTML data from a website.
-                    Document doc = Jsoup.connect(finalUrl).get();
+            try{
+                // fetching the HTML data from a website.
+                Document doc = Jsoup.connect(finalUrl).get();
 
-                    // Matches an element only when its class attribute is exactly this string. An
-                    // element with extra classes is not selected.
-                    Elements spans7 = doc.select("div[class=page-horoscope-text]");
-                    // ownText keeps only the element's direct text. Text inside child tags such as
-                    // links or bold is dropped.
-                    buffer.append(spans7.first().ownText() + "\n\n");
-                }
-                catch(Throwable t){
-                    t.printStackTrace();
-                }
+                // Matches an element only when its class attribute is exactly this string. An
+                // element with extra classes is not selected.
+                Elements spans7 = doc.select("div[class=page-horoscope-text]");
+                // ownText keeps only the element's direct text. Text inside child tags such as
+                // links or bold is dropped.
+                buffer.append(spans7.first().ownText() + "\n\n");
             }
-            catch (Exception e)
-            {
-
+            catch(Throwable t){
+                t.printStackTrace();
             }
             // Return the buffer result to onPostExecute method
             return buffer.toString();
