@@ -3847,7 +3847,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
                 // setBackground was added in API 16, so older devices must use the deprecated
                 // setBackgroundDrawable. Dropping this check would throw NoSuchMethodError below
                 // API 16.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.aries));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.aries));
@@ -3856,7 +3856,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.aries));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.aries));
@@ -3865,15 +3865,15 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
         }else if (v.getId() == R.id.tauras) {
             // Only the Taurus branch writes to the "cat" preferences; no other sign records its
-            // name. Mode 0 is MODE_PRIVATE. commit() writes synchronously on the UI thread and
+            // name. commit() writes synchronously on the UI thread and
             // returns whether the write succeeded, and that result is not checked.
-            SharedPreferences.Editor getpref = getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor getpref = getSharedPreferences("cat", MODE_PRIVATE).edit();
             getpref.putString("name", "tauras");
             getpref.commit();
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.tauras));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.tauras));
@@ -3884,7 +3884,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.tauras));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.tauras));
@@ -3896,7 +3896,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.gemini));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.gemini));
@@ -3905,7 +3905,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.gemini));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.gemini));
@@ -3918,7 +3918,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     // The Cancer drawable is named canc, unlike the sign name; other signs (scor,
                     // sagi, capri, acqu) also use shortened resource names, so a new drawable must
                     // match these exact names.
@@ -3930,7 +3930,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.canc));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.canc));
@@ -3942,7 +3942,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.leo));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.leo));
@@ -3951,7 +3951,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.leo));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.leo));
@@ -3964,7 +3964,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.virgo));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.virgo));
@@ -3973,7 +3973,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.virgo));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.virgo));
@@ -3986,7 +3986,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.libra));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.libra));
@@ -3995,7 +3995,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.libra));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.libra));
@@ -4008,7 +4008,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.scor));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.scor));
@@ -4017,7 +4017,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.scor));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.scor));
@@ -4030,7 +4030,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.sagi));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.sagi));
@@ -4039,7 +4039,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.sagi));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.sagi));
@@ -4052,7 +4052,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.capri));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.capri));
@@ -4061,7 +4061,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.capri));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.capri));
@@ -4074,7 +4074,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.acqu));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.acqu));
@@ -4083,7 +4083,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.acqu));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.acqu));
@@ -4096,7 +4096,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             final Drawable images1 = img1.getBackground();
 
             if (images1 != null) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.pisces));
                 } else {
                     img2.setBackground(getResources().getDrawable(R.drawable.pisces));
@@ -4105,7 +4105,7 @@ public class CompatibilityActivity extends AppCompatActivity implements View.OnC
             }
             else
             {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pisces));
                 } else {
                     img1.setBackground(getResources().getDrawable(R.drawable.pisces));

@@ -86,7 +86,7 @@ public class SignActivity extends AppCompatActivity {
                 // setBackground exists only from API 16 on; older versions need the deprecated
                 // setBackgroundDrawable, so both paths set the same drawable.
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.capri));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.capri));
@@ -95,7 +95,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 01 && D1 >= 20&& D1 <= 31) || (M1 == 02 && D1 >= 01 && D1 <=18)) {
                 txt.setText("Aquarius");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.acqu));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.acqu));
@@ -104,7 +104,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 02 && D1 >= 19 && D1 <= 29) || (M1 == 03 && D1 >= 01 && D1 <= 20)) {
                 txt.setText("Pisces");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.pisces));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.pisces));
@@ -113,7 +113,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 03 && D1 >= 21 && D1 <= 31) || (M1 == 04 && D1 >= 01 && D1 <= 19)) {
                 txt.setText("Aries");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.aries));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.aries));
@@ -122,7 +122,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 04 && D1 >= 20 && D1 <= 30) || (M1 == 05 && D1 >= 01 && D1 <= 20)) {
                 txt.setText("Taurus");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.tauras));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.tauras));
@@ -131,7 +131,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 05 && D1 >= 21 && D1 <= 31) || (M1 == 06 && D1 >= 01 && D1 <= 20)) {
                 txt.setText("Gemini");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.gemini));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.gemini));
@@ -140,7 +140,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 06 && D1 >= 21 && D1 <= 30) || (M1 == 07 && D1 >= 01 && D1 <= 22)) {
                 txt.setText("Cancer");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.canc));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.canc));
@@ -149,7 +149,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 07 && D1 >= 23 && D1<= 31) || (M1 == 8 && D1 >= 01 && D1 <= 22)) {
                 txt.setText("Leo");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.leo));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.leo));
@@ -158,7 +158,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 8 && D1 >= 23 && D1 <= 31) || (M1 == 9 && D1 >= 01 && D1 <= 22)) {
                 txt.setText("Virgo");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.virgo));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.virgo));
@@ -167,7 +167,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 9 && D1 >= 23 && D1 <= 30) || (M1 == 10 && D1 >= 01 && D1 <= 22)) {
                 txt.setText("Libra");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.libra));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.libra));
@@ -176,7 +176,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 10 && D1 >= 23 && D1 <= 31) || (M1 == 11 && D1 >= 01 && D1 <= 21)) {
                 txt.setText("Scorpio");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.scor));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.scor));
@@ -185,7 +185,7 @@ public class SignActivity extends AppCompatActivity {
             if ((M1 == 11 && D1 >= 22 && D1 <= 30) || (M1 == 12 && D1 >= 01 && D1 <= 21)) {
                 txt.setText("Sagittarius");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.sagi));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.sagi));
@@ -194,7 +194,7 @@ public class SignActivity extends AppCompatActivity {
              else {
                 txt.setText("Illegal date");
                 int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk<16)
+                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.logosmall));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.logosmall));

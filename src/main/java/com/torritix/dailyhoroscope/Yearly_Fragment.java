@@ -1,5 +1,6 @@
 package com.torritix.dailyhoroscope;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -72,57 +73,57 @@ public class Yearly_Fragment extends Fragment implements View.OnClickListener {
 
 
         if (v.getId() == R.id.aries) {
-            // Mode 0 is MODE_PRIVATE; commit writes synchronously, so the value is on disk before
+            // Commit writes synchronously, so the value is on disk before
             // View_Activity starts.
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "aries");
             bundle.commit();
         } else if (v.getId() == R.id.tauras) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             // The stored value is "tauras" as spelled; readers of "name" must match this spelling,
             // unlike "sagittarius" below, which uses the standard spelling.
             bundle.putString("name", "tauras");
             bundle.commit();
         } else if (v.getId() == R.id.gemini) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "gemini");
             bundle.commit();
         } else if (v.getId() == R.id.cancer) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "cancer");
             bundle.commit();
 
         } else if (v.getId() == R.id.leo) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "leo");
             bundle.commit();
         } else if (v.getId() == R.id.virgo) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "virgo");
             bundle.commit();
         } else if (v.getId() == R.id.libra) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "libra");
             bundle.commit();
 
         } else if (v.getId() == R.id.scorpio) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "scorpio");
             bundle.commit();
         } else if (v.getId() == R.id.sagittarius) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "sagittarius");
             bundle.commit();
         } else if (v.getId() == R.id.capricorn) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "capricorn");
             bundle.commit();
         } else if (v.getId() == R.id.aquarius) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "aquarius");
             bundle.commit();
         } else if (v.getId() == R.id.pisces) {
-            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+            SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
             bundle.putString("name", "pisces");
             bundle.commit();
 
@@ -131,7 +132,7 @@ public class Yearly_Fragment extends Fragment implements View.OnClickListener {
 
         // Written after the sign branch and for any click, so "type" is always "yearly" when
         // View_Activity opens; if the id matched no branch, "name" keeps its previous value.
-        SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", 0).edit();
+        SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();
         bundle.putString("type", "yearly");
         bundle.commit();
 
