@@ -85,8 +85,7 @@ public class SignActivity extends AppCompatActivity {
                 txt.setText("Capricorn");
                 // setBackground exists only from API 16 on; older versions need the deprecated
                 // setBackgroundDrawable, so both paths set the same drawable.
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.capri));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.capri));
@@ -94,8 +93,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 01 && D1 >= 20&& D1 <= 31) || (M1 == 02 && D1 >= 01 && D1 <=18)) {
                 txt.setText("Aquarius");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.acqu));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.acqu));
@@ -103,8 +101,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 02 && D1 >= 19 && D1 <= 29) || (M1 == 03 && D1 >= 01 && D1 <= 20)) {
                 txt.setText("Pisces");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.pisces));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.pisces));
@@ -112,8 +109,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 03 && D1 >= 21 && D1 <= 31) || (M1 == 04 && D1 >= 01 && D1 <= 19)) {
                 txt.setText("Aries");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.aries));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.aries));
@@ -121,8 +117,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 04 && D1 >= 20 && D1 <= 30) || (M1 == 05 && D1 >= 01 && D1 <= 20)) {
                 txt.setText("Taurus");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.tauras));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.tauras));
@@ -130,8 +125,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 05 && D1 >= 21 && D1 <= 31) || (M1 == 06 && D1 >= 01 && D1 <= 20)) {
                 txt.setText("Gemini");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.gemini));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.gemini));
@@ -139,8 +133,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 06 && D1 >= 21 && D1 <= 30) || (M1 == 07 && D1 >= 01 && D1 <= 22)) {
                 txt.setText("Cancer");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.canc));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.canc));
@@ -148,8 +141,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 07 && D1 >= 23 && D1<= 31) || (M1 == 8 && D1 >= 01 && D1 <= 22)) {
                 txt.setText("Leo");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.leo));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.leo));
@@ -157,8 +149,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 8 && D1 >= 23 && D1 <= 31) || (M1 == 9 && D1 >= 01 && D1 <= 22)) {
                 txt.setText("Virgo");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.virgo));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.virgo));
@@ -166,8 +157,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 9 && D1 >= 23 && D1 <= 30) || (M1 == 10 && D1 >= 01 && D1 <= 22)) {
                 txt.setText("Libra");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.libra));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.libra));
@@ -175,8 +165,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 10 && D1 >= 23 && D1 <= 31) || (M1 == 11 && D1 >= 01 && D1 <= 21)) {
                 txt.setText("Scorpio");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.scor));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.scor));
@@ -184,8 +173,7 @@ public class SignActivity extends AppCompatActivity {
             }else
             if ((M1 == 11 && D1 >= 22 && D1 <= 30) || (M1 == 12 && D1 >= 01 && D1 <= 21)) {
                 txt.setText("Sagittarius");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.sagi));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.sagi));
@@ -193,8 +181,7 @@ public class SignActivity extends AppCompatActivity {
             }
              else {
                 txt.setText("Illegal date");
-                int sdk =android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN)
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN)
                     img.setBackgroundDrawable(getResources().getDrawable(R.drawable.logosmall));
                 else
                     img.setBackground(getResources().getDrawable(R.drawable.logosmall));

@@ -38,19 +38,16 @@ public class ViewIndividualItemAdapter extends FragmentStatePagerAdapter {
         Fragment fragment = null;
 
         if(position == 0) {
-            Daily_Fragment tab1 = new Daily_Fragment();
-            fragment = tab1;
+            fragment = new Daily_Fragment();
         }
         else if(position==1)
         {
-            Weekly_Fragment tab2 = new Weekly_Fragment();
-            fragment = tab2;
+            fragment = new Weekly_Fragment();
         }
         else
         {
             // Every position from 2 up gets the monthly tab, so a count above 3 repeats it.
-            Monthly_Fragment tab3 = new Monthly_Fragment();
-            fragment = tab3;
+            fragment = new Monthly_Fragment();
         }
 
 

@@ -84,8 +84,7 @@ public class View_Activity extends AppCompatActivity{
             {
                 // setBackgroundDrawable is the older call. setBackground only exists from
                 // JELLY_BEAN on, so each branch checks the SDK level first.
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.aries));
                 }
                 else
@@ -95,8 +94,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("tauras"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.tauras));
                 }
                 else
@@ -106,8 +104,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("gemini"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.gemini));
                 }
                 else
@@ -117,8 +114,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("cancer"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.canc));
                 }
                 else
@@ -128,8 +124,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("leo"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.leo));
                 }
                 else
@@ -139,8 +134,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("virgo"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.virgo));
                 }
                 else
@@ -150,8 +144,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("libra"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.libra));
                 }
                 else
@@ -161,8 +154,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("scorpio"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.scor));
                 }
                 else
@@ -172,8 +164,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("sagittarius"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.sagi));
                 }
                 else
@@ -183,8 +174,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("capricorn"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.capri));
                 }
                 else
@@ -194,8 +184,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("aquarius"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.acqu));
                 }
                 else
@@ -205,8 +194,7 @@ public class View_Activity extends AppCompatActivity{
             }
             else if(name.equals("pisces"))
             {
-                int sdk = android.os.Build.VERSION.SDK_INT;
-                if(sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
+                if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     logo.setBackgroundDrawable(getResources().getDrawable(R.drawable.pisces));
                 }
                 else

@@ -70,10 +70,6 @@ public class Weekly_Fragment extends Fragment implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // The cast requires every view registered with this listener to be a LinearLayout, or a
-        // ClassCastException is thrown.
-        LinearLayout l=(LinearLayout)v;
-
         if(v.getId()==R.id.aries) {
 
             SharedPreferences.Editor bundle = getActivity().getSharedPreferences("cat", Context.MODE_PRIVATE).edit();

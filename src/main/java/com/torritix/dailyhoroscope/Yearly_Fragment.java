@@ -68,8 +68,6 @@ public class Yearly_Fragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only LinearLayout views are registered, so this cast holds for every click routed here.
-        LinearLayout linear = (LinearLayout) v;
 
 
         if (v.getId() == R.id.aries) {
