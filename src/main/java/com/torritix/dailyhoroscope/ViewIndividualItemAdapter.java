@@ -14,10 +14,10 @@ public class ViewIndividualItemAdapter extends FragmentStatePagerAdapter {
     int NumbOfTabs; // Store the number of tabs, this will also be passed when this adapter is created
 
     // Build a Constructor and assign the passed Values to appropriate values in the class
-    public ViewIndividualItemAdapter(FragmentManager fm,CharSequence mTitles[], int mNumbOfTabsumb) {
+    public ViewIndividualItemAdapter(FragmentManager fm,CharSequence mTitles[], int mNumbOfTabs) {
         super(fm);
         this.Titles = mTitles;
-        this.NumbOfTabs = mNumbOfTabsumb;
+        this.NumbOfTabs = mNumbOfTabs;
     }
     @Override
     public CharSequence getPageTitle(int position)

@@ -53,7 +53,7 @@ public class View_Activity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_);
 
-        mToolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        mToolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -567,10 +567,10 @@ public class View_Activity extends AppCompatActivity{
                 // fetching the HTML data from a website.
                 Document doc = Jsoup.connect(url).get();
 
-                Elements spans7 = doc.select("div[class=page-horoscope-text]");
+                Elements horoscopeText = doc.select("div[class=page-horoscope-text]");
                 // first() returns null when no element matches. The resulting exception is caught
                 // below, so the result is an empty string.
-                buffer.append(spans7.first().ownText() + "\n\n");
+                buffer.append(horoscopeText.first().ownText() + "\n\n");
             }
             catch(Throwable t){
                 t.printStackTrace();
@@ -653,10 +653,10 @@ public class View_Activity extends AppCompatActivity{
 
                 // Matches an element only when its class attribute is exactly this string. An
                 // element with extra classes is not selected.
-                Elements spans7 = doc.select("div[class=page-horoscope-text]");
+                Elements horoscopeText = doc.select("div[class=page-horoscope-text]");
                 // ownText keeps only the element's direct text. Text inside child tags such as
                 // links or bold is dropped.
-                buffer.append(spans7.first().ownText() + "\n\n");
+                buffer.append(horoscopeText.first().ownText() + "\n\n");
             }
             catch(Throwable t){
                 t.printStackTrace();
