@@ -241,7 +241,7 @@ public class View_Activity extends AppCompatActivity{
             alertDialogBuilder.setPositiveButton("yes",
                     new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface arg0, int arg1) {
+                        public void onClick(DialogInterface dialog, int which) {
                             finish();
                             System.exit(0);
                         }
